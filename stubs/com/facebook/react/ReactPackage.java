@@ -1,0 +1,12 @@
+// Stand-in for React Native's ReactPackage (its bridge cannot load on a JVM): a package hands the
+// React host its native modules.
+package com.facebook.react;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.List;
+
+public interface ReactPackage {
+  List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
+}
