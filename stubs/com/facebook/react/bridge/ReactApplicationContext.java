@@ -12,7 +12,7 @@ import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
 public class ReactApplicationContext extends ContextWrapper {
-  private volatile Activity currentActivity;
+  private Activity currentActivity;
 
   public ReactApplicationContext(Context base) {
     super(base);
