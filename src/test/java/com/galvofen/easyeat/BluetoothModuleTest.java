@@ -76,12 +76,11 @@ public class BluetoothModuleTest {
     return calls;
   }
 
-  private BluetoothDevice broadcast(String action) {
+  private void broadcast(String action) {
     BluetoothDevice device = adapter.getRemoteDevice(MAC);
     shadowOf(device).setName("Printer");
     activity.sendBroadcast(new Intent(action).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
     shadowOf(Looper.getMainLooper()).idle();
-    return device;
   }
 
   private List<?> connectedDevices() throws InterruptedException {
