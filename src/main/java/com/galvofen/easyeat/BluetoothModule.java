@@ -20,9 +20,9 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BluetoothModule extends ReactContextBaseJavaModule {
 
@@ -58,7 +58,9 @@ public class BluetoothModule extends ReactContextBaseJavaModule {
   public BluetoothModule(ReactApplicationContext reactContext) {
     super(reactContext);
     bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-    connectedDevices = new ArrayList<>();
+    // The receiver changes the list on the main thread while getConnectedDevices reads it on
+    // the modules' thread.
+    connectedDevices = new CopyOnWriteArrayList<>();
 
     IntentFilter filter = new IntentFilter();
   filter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
@@ -157,7 +159,7 @@ public void connectToPrinter(final String macAddress, final Promise promise) {
              	finally
              	{
                 // The connection is only a probe, so it is closed once the result is known.
-                if (socket != null && socket.isConnected()) {
+                if (socket != null) {
                     try {
                         socket.close();
                     } catch (
@@ -185,6 +187,10 @@ public void connectToDevice(String macAddress) {
     UUID uuid = UUID.fromString(UUID_STR);
 	
     try {
+        // A socket from an earlier call is closed before it is replaced.
+        if (bluetoothSocket != null) {
+            bluetoothSocket.close();
+        }
         bluetoothSocket = device.createRfcommSocketToServiceRecord(uuid);
         bluetoothSocket.connect();
         // Same event name as the ACL broadcast, so listeners cannot tell the two sources apart.
@@ -192,6 +198,14 @@ public void connectToDevice(String macAddress) {
 
     } catch (IOException e) {
         e.printStackTrace();
+        // A socket whose connect failed is released.
+        if (bluetoothSocket != null) {
+            try {
+                bluetoothSocket.close();
+            } catch (IOException closeError) {
+                closeError.printStackTrace();
+            }
+        }
     }
 }
 

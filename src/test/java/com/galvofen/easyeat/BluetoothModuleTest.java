@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -21,10 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -123,6 +127,18 @@ public class BluetoothModuleTest {
   public void deviceLinkSendsConnectedEvent() {
     module.connectToDevice(MAC);
     assertTrue(jsCalls().contains("RCTDeviceEventEmitter.emit [onDeviceConnected, " + MAC + "]"));
+  }
+
+  @Test
+  public void deviceLinkClosesTheSocketThatItReplaces() throws IOException {
+    module.connectToDevice(MAC);
+    BluetoothSocket first = adapter.getRemoteDevice(MAC)
+        .createRfcommSocketToServiceRecord(UUID.fromString(BluetoothModule.UUID_STR));
+    assertTrue(first.isConnected());
+    // Robolectric hands out one socket until reset; a device makes a new one per call.
+    ShadowBluetoothDevice.reset();
+    module.connectToDevice(MAC);
+    assertFalse(first.isConnected());
   }
 
   @Test
